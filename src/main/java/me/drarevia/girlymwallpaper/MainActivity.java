@@ -125,9 +125,8 @@ public class MainActivity extends Activity {
 			
 		Intent intent=getIntent();
 		Bundle b=intent.getExtras();
-        // getExtras() returns null when the intent has no extras, which throws here; a missing
-        // "ID" key yields 0, the first image.
-        position=b.getInt("ID");
+        // With no extras (as from the launcher) or no "ID" key, the first image.
+        position=b == null ? 0 : b.getInt("ID");
 	     mAdapter = new PageAdapter(getFragmentManager());
 	     mPager = (ViewPager) findViewById(R.id.container);
 	     mPager.setAdapter(mAdapter);
@@ -158,6 +157,7 @@ public class MainActivity extends Activity {
 	           // The page index maps straight onto the images array, because the adapter's count
 	           // is images.length.
 	           myWallpaperManager.setResource(images[pos]);
+	           Toast.makeText(getBaseContext(), "Wallpaper Set", Toast.LENGTH_SHORT).show();
 
 	      }
 
@@ -165,8 +165,6 @@ public class MainActivity extends Activity {
 	      	 e.printStackTrace();
 
 	      }
-	      // Runs after the try block, so the toast appears even when setResource threw.
-	      Toast.makeText(getBaseContext(), "Wallpaper Set", Toast.LENGTH_SHORT).show();
 	      
 	   	     
       // Show an interstitial.
