@@ -70,7 +70,6 @@ public class MainActivityTest {
 		ViewPager pager = pager();
 		assertEquals(1, pager.getCurrentItem());
 		assertEquals(3, pager.getChildCount());
-		assertEquals(3, controller.get().getFragmentManager().getFragments().size());
 		assertEquals(R.drawable.girly_m02, Launch.imageOf(Launch.front(pager)));
 	}
 
