@@ -2,6 +2,7 @@ package me.drarevia.girlymwallpaper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -20,8 +22,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWallpaperManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -100,6 +106,22 @@ public class MainActivityTest {
 		assertTrue(wallpaperManager.hasResourceWallpaper(R.drawable.girly_m09));
 		assertFalse(wallpaperManager.hasResourceWallpaper(R.drawable.girly_m08));
 		assertEquals("Wallpaper Set", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Implements(WallpaperManager.class)
+	public static class ShadowRefusingWallpaperManager extends ShadowWallpaperManager {
+		@Implementation
+		protected void setResource(int resid) throws IOException {
+			throw new IOException("refused");
+		}
+	}
+
+	@Test
+	@Config(shadows = ShadowRefusingWallpaperManager.class)
+	public void aWallpaperThatFailsToSetIsNotReportedAsSet() {
+		openAt(7);
+		tapSetWallpaper();
+		assertNull(ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
