@@ -220,9 +220,9 @@ public class MainActivity extends Activity {
 			// The arguments come from PageAdapter.getItem, which always sets them.
 			int position = getArguments().getInt(EXTRA_POSITION);
 	        // attachToRoot is false because the ViewPager adds the returned view itself.
-	        ImageView textViewPosition = (ImageView) inflater.inflate(R.layout.fragment_main, container, false);
-	        textViewPosition.setImageResource(images[position]);
-		    return textViewPosition;
+	        ImageView imageView = (ImageView) inflater.inflate(R.layout.fragment_main, container, false);
+	        imageView.setImageResource(images[position]);
+		    return imageView;
 		}
 	}
 
