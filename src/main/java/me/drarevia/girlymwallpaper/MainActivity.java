@@ -108,7 +108,7 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		AdView adView = (AdView)findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		// Create the interstitial.
 					interstitial = new InterstitialAd(this);
 					interstitial.setAdUnitId(getString(R.string.interstitial_ads));
@@ -128,7 +128,7 @@ public class MainActivity extends Activity {
         // With no extras (as from the launcher) or no "ID" key, the first image.
         position=b == null ? 0 : b.getInt("ID");
 	     mAdapter = new PageAdapter(getFragmentManager());
-	     mPager = (ViewPager) findViewById(R.id.container);
+	     mPager = findViewById(R.id.container);
 	     mPager.setAdapter(mAdapter);
 	     mPager.setCurrentItem(position);  
 	     
