@@ -33,7 +33,7 @@ public class Launch {
 			intent.putExtra("ID", Integer.parseInt(System.getProperty("id")));
 		}
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-		ViewPager pager = (ViewPager) activity.findViewById(R.id.container);
+		ViewPager pager = activity.findViewById(R.id.container);
 		report("opened", activity, pager);
 		for (int i = 0; i < Integer.getInteger("swipes", 0); i++) {
 			swipe(pager);

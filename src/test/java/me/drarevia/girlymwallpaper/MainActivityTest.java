@@ -44,7 +44,7 @@ public class MainActivityTest {
 	}
 
 	private ViewPager pager() {
-		return (ViewPager) controller.get().findViewById(R.id.container);
+		return controller.get().findViewById(R.id.container);
 	}
 
 	private void tapSetWallpaper() {
